@@ -1,0 +1,107 @@
+package org.ow2.petals.component.framework.jbidescriptor.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.jvnet.basicjaxb.lang.JAXBToStringStrategy;
+import org.jvnet.basicjaxb.lang.ToString;
+import org.jvnet.basicjaxb.lang.ToStringStrategy;
+import org.jvnet.basicjaxb.locator.DefaultRootObjectLocator;
+import org.jvnet.basicjaxb.locator.ObjectLocator;
+
+/**
+ * <p>
+ * Java class for ComponentInterceptor complex type: an interceptor of the component, with its
+ * required name and class attributes.
+ * </p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ComponentInterceptor")
+public class ComponentInterceptor implements ToString {
+
+    @XmlAttribute(name = "name", required = true)
+    protected String name;
+    // "class" is a Java keyword, so the field that holds the class attribute is named clazz.
+    @XmlAttribute(name = "class", required = true)
+    protected String clazz;
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the clazz property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getClazz() {
+        return clazz;
+    }
+
+    /**
+     * Sets the value of the clazz property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setClazz(String value) {
+        this.clazz = value;
+    }
+
+    @Override
+    public String toString() {
+        DefaultRootObjectLocator locator = null;
+        final ToStringStrategy strategy = JAXBToStringStrategy.getInstance();
+        if (strategy.isTraceEnabled()) {
+            locator = new DefaultRootObjectLocator(this);
+        }
+        final StringBuilder buffer = new StringBuilder();
+        append(locator, buffer, strategy);
+        return buffer.toString();
+    }
+
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    @Override
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            String theName;
+            theName = this.getName();
+            strategy.appendField(locator, this, "name", buffer, theName, this.name != null);
+        }
+        {
+            String theClazz;
+            theClazz = this.getClazz();
+            strategy.appendField(locator, this, "clazz", buffer, theClazz, this.clazz != null);
+        }
+        return buffer;
+    }
+
+}

@@ -1,0 +1,72 @@
+package org.ow2.petals.component.framework.jbidescriptor.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+import org.jvnet.basicjaxb.lang.JAXBToStringStrategy;
+import org.jvnet.basicjaxb.lang.ToString;
+import org.jvnet.basicjaxb.lang.ToStringStrategy;
+import org.jvnet.basicjaxb.locator.DefaultRootObjectLocator;
+import org.jvnet.basicjaxb.locator.ObjectLocator;
+
+/**
+ * <p>
+ * Java class for settablepositivestrictint complex type: an int of at least 1 as simple content.
+ * </p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "settablepositivestrictint", propOrder = { "value" })
+public class Settablepositivestrictint implements ToString {
+
+    @XmlValue
+    protected int value;
+
+    /**
+     * Gets the value of the value property.
+     *
+     */
+    public int getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     */
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        DefaultRootObjectLocator locator = null;
+        final ToStringStrategy strategy = JAXBToStringStrategy.getInstance();
+        if (strategy.isTraceEnabled()) {
+            locator = new DefaultRootObjectLocator(this);
+        }
+        final StringBuilder buffer = new StringBuilder();
+        append(locator, buffer, strategy);
+        return buffer.toString();
+    }
+
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    @Override
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            int theValue;
+            theValue = this.getValue();
+            strategy.appendField(locator, this, "value", buffer, theValue, true);
+        }
+        return buffer;
+    }
+
+}
