@@ -124,6 +124,8 @@ class DescriptorTest {
         for (final String[] change : new String[][] {
                 { component, "<ext:acceptor-pool-size>3<", "<ext:acceptor-pool-size>0<" },
                 { serviceUnit, "<ext:wsdl>hello.wsdl</ext:wsdl>", "" },
+                // Retrypolicy.attempts is a primitive, so an absent attempts would read as 0.
+                { serviceUnit, "<ext:attempts>3</ext:attempts>", "" },
                 { serviceUnit, "<ext:mep>InOut<", "<ext:mep>inout<" },
                 { serviceUnit, "<jbi:jbi version=\"1.0\"", "<jbi:jbi" } }) {
             final String invalid = change[0].replace(change[1], change[2]);
